@@ -1,0 +1,10 @@
+package session;
+
+import part1.Order;
+
+public interface ManageOrders
+{
+  void insertOrders();
+
+  Order queryOrder(int orderNumber);
+}
