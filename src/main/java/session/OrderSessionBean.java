@@ -44,12 +44,10 @@ public class OrderSessionBean implements ManageOrders
   {
     System.out.println("In queryorders");  
     Query q;
-    Order o;
     q = entityManager.createQuery("SELECT o FROM Order o WHERE o.orderNumber = :orderNumber");
     q.setParameter("orderNumber",orderNumber);
     // getSingleResult throws if no order, or more than one order, has this number, since
     // orderNumber is not enforced unique here.
-    o = (Order)q.getSingleResult();
-    return o;
+    return (Order)q.getSingleResult();
   }  
 }
